@@ -3,6 +3,7 @@ package com.torderio.dss.api.dataservice;
 import com.torderio.dss.entity.datasrvice.BudgetExeAgencyData;
 import com.torderio.dss.entity.datasrvice.BudgetExeExpecoData;
 import com.torderio.dss.entity.datasrvice.BudgetExeExpfuncData;
+import com.torderio.dss.entity.datasrvice.BudgetExeMofdepData;
 import com.torderio.dss.entity.datasrvice.BudgetExeParamsData;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public interface IBudgetExeDataService {
     /**
      * 处室预算执行排名情况
      */
-    public List<BudgetExeAgencyData> getMofdepScheduleRank(BudgetExeParamsData dataParams);
+    public List<BudgetExeMofdepData> getMofdepScheduleRank(BudgetExeParamsData dataParams);
     /**
      * 部门预算执行排名
      */
